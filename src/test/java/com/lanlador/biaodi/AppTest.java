@@ -16,4 +16,11 @@ public class AppTest {
     assertEquals("biaodi", getApplication().getString(R.string.app_name));
     assertEquals(R.drawable.icon, info.icon);
   }
+
+  @Test
+  public void webViewStrings() throws Exception {
+    for (var id : uts.sdk.modules.uniWebView.R.string.class.getFields()) {
+      assertEquals(id.getName(), getApplication().getResources().getResourceEntryName(id.getInt(null)));
+    }
+  }
 }
